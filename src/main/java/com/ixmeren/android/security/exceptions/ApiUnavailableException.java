@@ -1,0 +1,27 @@
+package com.ixmeren.android.security.exceptions;
+
+/**
+ * An exception thrown whenever a needed API call fails.
+ */
+public class ApiUnavailableException extends Exception {
+
+    /**
+     * A stub constructor.
+     *
+     * @throws RuntimeException whenever this constructor is called
+     */
+    public ApiUnavailableException(String msg) {
+        // The message is never stored, because construction always fails first.
+        throw new RuntimeException("Stub!");
+    }
+    /**
+     * A stub constructor.
+     *
+     * @throws RuntimeException whenever this constructor is called
+     */
+    public ApiUnavailableException(String msg, Throwable t) {
+        // Neither the message nor the cause is kept, since this throws at once.
+        throw new RuntimeException("Stub!");
+    }
+
+}
