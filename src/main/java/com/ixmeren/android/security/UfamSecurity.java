@@ -1,13 +1,22 @@
 package com.ixmeren.android.security;
 
 import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
 
 import com.ixmeren.android.security.exceptions.ApiUnavailableException;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Provides security-related functionalities.
  */
 public final class UfamSecurity {
+
+    static final String OPEN_DOORS = "ufam_open_doors";
+
+    private final Context context;
 
     /**
      * A stub constructor.
@@ -15,9 +24,7 @@ public final class UfamSecurity {
      * @throws RuntimeException whenever this constructor is called
      */
     public UfamSecurity(Context c) {
-        // Every member of this class throws before doing any work, so constructing it already
-        // fails and no instance can ever exist.
-        throw new RuntimeException("Stub!");
+        context = c;
     }
 
     /**
@@ -29,7 +36,20 @@ public final class UfamSecurity {
     public void closeAllBut(int[] ids) throws ApiUnavailableException {
         // The declared ApiUnavailableException is never raised here; callers only ever see the
         // unchecked RuntimeException.
-        throw new RuntimeException("Stub!");
+        List<Integer> kept = new ArrayList<>();
+        for (int door : getAllOpenDoors()) {
+            for (int id : ids) {
+                if (id == door) {
+                    kept.add(door);
+                    break;
+                }
+            }
+        }
+        try {
+            Settings.Global.putString(context.getContentResolver(), OPEN_DOORS, TextUtils.join(",", kept));
+        } catch (SecurityException e) {
+            throw new ApiUnavailableException("Cannot close the doors", e);
+        }
     }
 
     /**
@@ -40,7 +60,16 @@ public final class UfamSecurity {
      */
     public int[] getAllOpenDoors() throws ApiUnavailableException {
         // No array, empty or otherwise, is ever returned.
-        throw new RuntimeException("Stub!");
+        String doors = Settings.Global.getString(context.getContentResolver(), OPEN_DOORS);
+        if (doors == null) {
+            throw new ApiUnavailableException("No door controller");
+        }
+        String[] parts = TextUtils.split(doors, ",");
+        int[] ids = new int[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            ids[i] = Integer.parseInt(parts[i]);
+        }
+        return ids;
     }
 
 }

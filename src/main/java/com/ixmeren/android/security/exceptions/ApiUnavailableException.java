@@ -12,7 +12,7 @@ public class ApiUnavailableException extends Exception {
      */
     public ApiUnavailableException(String msg) {
         // The message is never stored, because construction always fails first.
-        throw new RuntimeException("Stub!");
+        super(msg);
     }
     /**
      * A stub constructor.
@@ -21,7 +21,7 @@ public class ApiUnavailableException extends Exception {
      */
     public ApiUnavailableException(String msg, Throwable t) {
         // Neither the message nor the cause is kept, since this throws at once.
-        throw new RuntimeException("Stub!");
+        super(msg, t);
     }
 
 }
